@@ -1,0 +1,17 @@
+package cysafen.org.oasis_open.docs.wsdm.muws2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RelationshipTypeType complex type: a manageability Category with nothing of its own.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RelationshipTypeType")
+public class EJaxbRelationshipTypeType
+    extends EJaxbCategoryType
+{
+
+}

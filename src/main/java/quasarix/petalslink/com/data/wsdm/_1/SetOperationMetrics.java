@@ -1,0 +1,17 @@
+package quasarix.petalslink.com.data.wsdm._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The setOperationMetrics element, with no content.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "setOperationMetrics")
+public class SetOperationMetrics {
+
+}
