@@ -9,7 +9,7 @@ import javax.jws.WebService;
  * service annotations on this class's methods are ignored. serviceName and portName must match the
  * service and port declared in the WSDL at wsdlLocation.
  */
-@WebService(serviceName = "WSDMManagerService", portName = "WSDMManagerEndpoint", targetNamespace = "http://com.petalslink.quasarix/service/wsdmmanager/1.0", wsdlLocation = "file:/home/work/svnroot/trunk/research/dev/experimental/quasarix/ws-binding-wsdmmonitoring/src/main/resources/wsdl/wsdmmanager10.wsdl", endpointInterface = "quasarix.petalslink.com.service.wsdmmanager._1_0.WSDMManagerItf")
+@WebService(serviceName = "WSDMManagerService", portName = "WSDMManagerEndpoint", targetNamespace = "http://com.petalslink.quasarix/service/wsdmmanager/1.0", wsdlLocation = "classpath:wsdl/wsdmmanager10.wsdl", endpointInterface = "quasarix.petalslink.com.service.wsdmmanager._1_0.WSDMManagerItf")
 public class WSDMManagerItfImpl implements WSDMManagerItf {
 
     /**
