@@ -54,7 +54,7 @@ public class UnActivateBusinessMonitoringType {
     // Its schema content is empty, so it carries no data of its own. Left null, the element is
     // left out when marshalling.
     @XmlElement(name = "AllOperations")
-    protected Object allOperations;
+    protected UnActivateBusinessMonitoringType.AllOperations allOperations;
     // With no @XmlElement, the element name is the field name "operation". Zero or more QNames.
     protected List<QName> operation;
 
@@ -81,20 +81,20 @@ public class UnActivateBusinessMonitoringType {
     /**
      * Gets the value of the allOperations property.
      * 
-     * @return possible object is {@link Object }
+     * @return possible object is {@link UnActivateBusinessMonitoringType.AllOperations }
      * 
      */
-    public Object getAllOperations() {
+    public UnActivateBusinessMonitoringType.AllOperations getAllOperations() {
         return allOperations;
     }
 
     /**
      * Sets the value of the allOperations property.
      * 
-     * @param value allowed object is {@link Object }
+     * @param value allowed object is {@link UnActivateBusinessMonitoringType.AllOperations }
      * 
      */
-    public void setAllOperations(Object value) {
+    public void setAllOperations(UnActivateBusinessMonitoringType.AllOperations value) {
         this.allOperations = value;
     }
 
@@ -127,6 +127,29 @@ public class UnActivateBusinessMonitoringType {
             operation = new ArrayList<QName>();
         }
         return this.operation;
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>
+     * The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class AllOperations {
+
     }
 
 }

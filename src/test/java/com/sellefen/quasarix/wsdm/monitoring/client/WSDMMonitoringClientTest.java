@@ -2,6 +2,7 @@ package com.sellefen.quasarix.wsdm.monitoring.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -67,6 +68,7 @@ public class WSDMMonitoringClientTest {
         UnActivateBusinessMonitoringType unactivation = new UnActivateBusinessMonitoringType();
         unactivation.setEndpoint(new QName(NS, "WeatherEndpoint"));
         unactivation.getOperation().add(new QName(NS, "getAlerts"));
+        unactivation.setAllOperations(new UnActivateBusinessMonitoringType.AllOperations());
 
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -92,6 +94,7 @@ public class WSDMMonitoringClientTest {
         UnActivateBusinessMonitoringType unactivationReceived = (UnActivateBusinessMonitoringType) received.get(4);
         assertEquals(unactivation.getEndpoint(), unactivationReceived.getEndpoint());
         assertEquals(unactivation.getOperation(), unactivationReceived.getOperation());
+        assertNotNull(unactivationReceived.getAllOperations());
     }
 
     @Test
